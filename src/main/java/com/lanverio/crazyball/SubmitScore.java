@@ -1,0 +1,7 @@
+package com.lanverio.crazyball;
+
+/**
+ * Declares no fields or methods, so this type has no behaviour.
+ */
+public class SubmitScore {
+}
