@@ -1,0 +1,6 @@
+/* Stand-in for AndEngine (GLES1), which no registry serves: it runs the project's code under Robolectric and draws nothing. */
+package org.anddev.andengine.audio.sound;
+
+/** Holds the engine's sounds; the audio device is not rebuilt here. */
+public class SoundManager {
+}
