@@ -12,8 +12,10 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.Contact;
+import com.badlogic.gdx.physics.box2d.ContactImpulse;
 import com.badlogic.gdx.physics.box2d.ContactListener;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
+import com.badlogic.gdx.physics.box2d.Manifold;
 import com.heyzap.sdk.HeyzapLib;
 import com.openfeint.api.resource.Leaderboard;
 import com.openfeint.api.resource.Score;
@@ -358,6 +360,7 @@ public class Game extends BaseGameActivity implements
 				
 		// Starts with downward Earth gravity until the first accelerometer reading arrives.
 		this.mPhysicsWorld = new PhysicsWorld(new Vector2(0, SensorManager.GRAVITY_EARTH), false);
+		this.enableAccelerometerSensor(this);
 		
 		final int centerX = (CAMERA_WIDTH - this.shootBall.getWidth()) / 2;
 		final int centerY = (CAMERA_HEIGHT - this.shootBall.getHeight()) / 2;
@@ -629,6 +632,14 @@ public class Game extends BaseGameActivity implements
 
 			@Override
 			public void endContact(Contact pContact) {
+			}
+
+			@Override
+			public void preSolve(Contact pContact, Manifold pOldManifold) {
+			}
+
+			@Override
+			public void postSolve(Contact pContact, ContactImpulse pImpulse) {
 			}
 			
 		});

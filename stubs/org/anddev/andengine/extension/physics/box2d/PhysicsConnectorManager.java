@@ -1,0 +1,44 @@
+/* Stand-in for AndEngine's Box2D extension, which no registry serves: it hands the physics on to the served Box2D (gdx-box2d). */
+package org.anddev.andengine.extension.physics.box2d;
+
+import java.util.ArrayList;
+
+import com.badlogic.gdx.physics.box2d.Body;
+
+import org.anddev.andengine.entity.shape.Shape;
+
+/** The shape and body pairs of a physics world. */
+public class PhysicsConnectorManager {
+	private final ArrayList<PhysicsConnector> mPhysicsConnectors = new ArrayList<PhysicsConnector>();
+
+	void add(final PhysicsConnector pPhysicsConnector) {
+		this.mPhysicsConnectors.add(pPhysicsConnector);
+	}
+
+	void clear() {
+		this.mPhysicsConnectors.clear();
+	}
+
+	void removeByBody(final Body pBody) {
+		for (int i = this.mPhysicsConnectors.size() - 1; i >= 0; i--) {
+			if (this.mPhysicsConnectors.get(i).getBody() == pBody) {
+				this.mPhysicsConnectors.remove(i);
+			}
+		}
+	}
+
+	void onUpdate() {
+		for (final PhysicsConnector physicsConnector : this.mPhysicsConnectors) {
+			physicsConnector.onUpdate();
+		}
+	}
+
+	public Body findBodyByShape(final Shape pShape) {
+		for (final PhysicsConnector physicsConnector : this.mPhysicsConnectors) {
+			if (physicsConnector.getShape() == pShape) {
+				return physicsConnector.getBody();
+			}
+		}
+		return null;
+	}
+}
