@@ -56,9 +56,7 @@ public class Credit extends BaseGameActivity implements IOnAreaTouchListener {
 			this.mTexture = new Texture(1024, 512, TextureOptions.BILINEAR);
 			this.font1Texture = new Texture(256, 256, TextureOptions.DEFAULT);
 			
-			// The base path is static on FontFactory and must be set before createFromAsset.
-			FontFactory.setAssetBasePath("font/");
-			this.poplarFont = FontFactory.createFromAsset(this.font1Texture, this, "AGENCYB.TTF", FONT_SIZE, true, Color.WHITE);
+			this.poplarFont = FontFactory.createFromAsset(this.font1Texture, this, "font/AGENCYB.TTF", FONT_SIZE, true, Color.WHITE);
 			this.background = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/BG GELAP.png", 0, 0);
 			// Two frames in one row. Frame 1 shows while the button is pressed and frame 0
 			// otherwise.

@@ -57,8 +57,7 @@ public class Highscore extends BaseGameActivity implements IOnAreaTouchListener 
 			this.mTexture = new Texture(1024, 1024, TextureOptions.BILINEAR);
 			this.fontTexture = new Texture(256, 256, TextureOptions.BILINEAR);
 			
-			FontFactory.setAssetBasePath("font/");
-			this.poplarFont = FontFactory.createFromAsset(this.fontTexture, this, "AGENCYB.TTF", FONT_SIZE, true, Color.WHITE);
+			this.poplarFont = FontFactory.createFromAsset(this.fontTexture, this, "font/AGENCYB.TTF", FONT_SIZE, true, Color.WHITE);
 			this.background = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/BG GELAP.png", 0, 0);
 			this.highscore = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/highscore-title.png", 321, 0);
 			// Two frames in one row. Frame 1 shows while pressed and frame 0 otherwise.

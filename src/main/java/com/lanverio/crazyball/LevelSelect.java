@@ -251,9 +251,10 @@ public class LevelSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 		centerX = 170;
 		this.summerSprite = new AnimatedSprite(centerX, 335, this.summer);
 		
-		centerX = (CAMERA_WIDTH - this.fall.getWidth()) / 2;
-		centerX = centerX + this.fall.getWidth() / 3;
+		// Fall and winter share the next row in the same way.
+		centerX = 150 - (this.fall.getWidth() / 3);
 		this.fallSprite = new AnimatedSprite(centerX, 377, this.fall);
+		this.winterSprite = new AnimatedSprite(170, 377, this.winter);
 		
 		centerX = (CAMERA_WIDTH - this.returnTexture.getWidth()) / 2;
 		centerX = centerX + this.returnTexture.getWidth() / 4;
@@ -300,6 +301,8 @@ public class LevelSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 		this.summerSprite.stopAnimation(2);
 		scene.getTopLayer().addEntity(this.fallSprite);
 		this.fallSprite.stopAnimation(2);
+		scene.getTopLayer().addEntity(this.winterSprite);
+		this.winterSprite.stopAnimation(2);
 		scene.getTopLayer().addEntity(this.returnSprite);
 	
 		scene.getTopLayer().addEntity(this.helpText1);
