@@ -186,6 +186,8 @@ public class SkillSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 		Game.doubleMultiplierUnlock = false;
 		Game.multiBallUnlock = false;
 		Game.wideHoleUnlock = false;
+		Game.bombUnlock = false;
+		Game.wallUnlock = false;
 		
 		bgSprite = new Sprite(0, 0, this.background);
 

@@ -215,6 +215,32 @@ final class Play {
 	// Game
 	// ===========================================================
 
+	/** Chooses the pack whose button is at (x, y) on LevelSelect; SkillSelect opens. */
+	static SkillSelect choosePack(final float x, final float y) {
+		final LevelSelect levelSelect = start(LevelSelect.class);
+		tap(levelSelect, x, y);
+		return next(levelSelect, SkillSelect.class);
+	}
+
+	/** Play on SkillSelect: Game opens. */
+	static Game play(final SkillSelect skillSelect) {
+		tap(skillSelect, 160, 400);
+		return next(skillSelect, Game.class);
+	}
+
+	/** Shoots straight down, through the empty middle of Spring's second level, when the hole's left edge is within [from, to]. */
+	static void shootDownWithHoleAt(final Game game, final float from, final float to) {
+		frame();
+		for (int i = 0; game.hole.getX() < from || game.hole.getX() > to; i++) {
+			if (i > 400) {
+				fail("the hole did not come to " + from);
+			}
+			frame();
+		}
+		tap(game, 153, 400);
+		settle(game);
+	}
+
 	static AnimatedSprite[] balls(final Game game) {
 		return field(game, "standBallArr");
 	}

@@ -164,6 +164,7 @@ public class ScreensTest {
 		Play.tap(skillSelect, 160, 450);
 		Play.next(skillSelect, Title.class);
 		skillSelect = Play.start(SkillSelect.class);
+		assertFalse(Game.bombUnlock);
 		Play.back(skillSelect);
 		Play.next(skillSelect, LevelSelect.class);
 	}

@@ -1,0 +1,292 @@
+package com.lanverio.crazyball;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+
+import com.lanverio.crazyball.model.LevelData;
+import com.openfeint.api.OpenFeint;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.anddev.andengine.audio.music.Music;
+import org.anddev.andengine.entity.sprite.AnimatedSprite;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** Game's rounds: level clear, game over, the end, resume, skills, achievements and music. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundsTest {
+	@Before
+	public void setUp() {
+		Play.freshStart();
+	}
+
+	private static int number(final String text) {
+		return Integer.parseInt(text.replaceAll("[^0-9]", ""));
+	}
+
+	private static List<Integer> topTen() {
+		final SharedPreferences scores = RuntimeEnvironment.getApplication().getSharedPreferences("CrazyBall-Highscore", 0);
+		final List<Integer> list = new ArrayList<Integer>();
+		for (int i = 0; i < 10; i++) {
+			list.add(scores.getInt("score" + i, 0));
+		}
+		return list;
+	}
+
+	/** Spring's second level, reached by clearing the first: a straight shot down hits nothing there. */
+	private static Game springSecondLevel() {
+		Play.buy("Spring Level Pack");
+		final Game game = Play.play(Play.choosePack(100, 355));
+		Play.frame();
+		Play.clearLevel(game);
+		Play.tap(game, 160, 440);
+		return game;
+	}
+
+	/** J6: hitting every red ball shows the result, stores the next level; Continue starts it. */
+	@Test
+	public void levelClearShowsTheResultAndContinues() {
+		final Game game = Play.play(Play.choosePack(160, 229));
+		Play.frame();
+		final int shots = Play.clearLevel(game);
+
+		assertTrue(game.continueSprite.isVisible());
+		assertTrue(Play.shown(game).contains(Play.field(game, "resultSprite")));
+		assertFalse(Play.shown(game).contains(game.backgroundSprite));
+		assertEquals("Ball Shoot (" + shots + ")", game.ballResult.getText());
+		assertEquals(": " + Math.max(0, 500 - 50 * shots), game.ballResultText.getText());
+		final int seconds = number(game.timeResult.getText());
+		assertEquals(": " + (seconds < 60 ? 600 - 10 * seconds : 0), game.timeResultText.getText());
+		final int levelScore = number(game.ballResultText.getText()) + number(game.comboResultText.getText())
+				+ number(game.timeResultText.getText());
+		assertEquals(": " + levelScore, game.scoreResultText.getText());
+		assertEquals(": " + levelScore, game.totalScoreResultText.getText());
+		assertEquals("Morning - 1/20", game.levelText.getText());
+		assertEquals(2, Play.stored("level"));
+
+		Play.tap(game, 160, 440);
+		assertEquals(LevelData.getLevelDataByIndex(1), game.curLevel);
+		assertTrue(Play.shown(game).contains(game.backgroundSprite));
+		assertEquals("10", game.ballText.getText());
+		Play.frame();
+		assertEquals(21, Play.standing(game, 0).size());
+	}
+
+	/** J7: no balls left with a red one standing ends the game; the score goes into the top ten and the leaderboard. */
+	@Test
+	public void gameOverStoresAndSubmitsTheScore() {
+		final Game game = springSecondLevel();
+		final int total = game.totalScore;
+		assertTrue(total > 0);
+		RuntimeEnvironment.getApplication().getSharedPreferences("CrazyBall-Highscore", 0).edit()
+				.putInt("score0", total + 1).putInt("score1", total).putInt("score2", 5).commit();
+		OpenFeint.login();
+		for (int shot = 0; shot < 10; shot++) {
+			Play.shootDownWithHoleAt(game, 0, 20);
+		}
+
+		assertTrue(game.gameOver);
+		assertEquals(Arrays.asList(total + 1, total, total, 5, 0, 0, 0, 0, 0, 0), topTen());
+		assertEquals("Score submitted!", ShadowToast.getTextOfLatestToast());
+		assertTrue(Play.logs("OpenFeint").toString(), Play.logs("OpenFeint").get(0).endsWith("submitted to leaderboard 690996"));
+		assertTrue(Play.shown(game).contains(game.gameOverSprite));
+		assertFalse(Play.shown(game).contains(Play.field(game, "resultSprite")));
+		assertTrue(game.rateSprite.isVisible() && game.heyzapSprite.isVisible() && game.continueSprite.isVisible());
+		assertEquals("Spring - 2/20", game.levelText.getText());
+
+		Play.tap(game, 220, 430);
+		assertEquals(Arrays.asList("checkin: I just reached score " + game.totalScore + " on Spring Level"), Play.logs("Heyzap"));
+		Play.tap(game, 80, 440);
+		Play.next(game, Title.class);
+	}
+
+	/** The shot score is 500 less 50 a shot, never below 0; the time bonus is 0 after a minute. */
+	@Test
+	public void lateGameOverGetsNoShotOrTimeBonus() {
+		final Game game = springSecondLevel();
+		Play.frames(61000);
+		Play.shootDownWithHoleAt(game, 115, 125);
+		Play.shootDownWithHoleAt(game, 115, 125);
+		for (int shot = 0; shot < 10; shot++) {
+			Play.shootDownWithHoleAt(game, 0, 20);
+		}
+		assertTrue(game.gameOver);
+		assertEquals("Ball Shoot (12)", game.ballResult.getText());
+		assertEquals(": 0", game.ballResultText.getText());
+		assertTrue(number(game.timeResult.getText()) >= 60);
+		assertEquals(": 0", game.timeResultText.getText());
+	}
+
+	/** With the Additional Ball skill chosen, the shot score starts from 1000. */
+	@Test
+	public void additionalBallSkillRaisesTheShotScore() {
+		Play.buy("Additional Ball");
+		final SkillSelect skillSelect = Play.choosePack(160, 229);
+		Play.tap(skillSelect, 80, 260);
+		final Game game = Play.play(skillSelect);
+		Play.frame();
+		final int shots = Play.clearLevel(game);
+		assertEquals(": " + (1000 - 50 * shots), game.ballResultText.getText());
+	}
+
+	/** J8: clearing the 20th level submits the score, resets stored progress and unlocks the pack's achievement. */
+	@Test
+	public void theTwentiethLevelEndsThePack() {
+		final SkillSelect skillSelect = Play.choosePack(160, 229);
+		Play.storeProgress(20, 1000);
+		final Game game = Play.play(skillSelect);
+		assertEquals(LevelData.getLevelDataByIndex(19), game.curLevel);
+		OpenFeint.login();
+		Play.frame();
+		Play.clearLevel(game);
+
+		assertTrue(game.theEnd);
+		assertEquals(1, Play.stored("level"));
+		assertEquals(0, Play.stored("Hscore"));
+		assertTrue(Play.logs("OpenFeint").contains("score 1000 submitted to leaderboard 622304"));
+		assertTrue(Play.logs("OpenFeint").contains("achievement 786862 unlocked"));
+		assertEquals("Morning - 20/20", game.levelText.getText());
+		assertTrue(game.heyzapSprite.isVisible());
+		Play.tap(game, 80, 440);
+		Play.next(game, Title.class);
+	}
+
+	/** J9: Back keeps the progress and sets resume mode; Title's Resume carries on at the stored level. */
+	@Test
+	public void backThenResumeCarriesOn() {
+		final SkillSelect skillSelect = Play.choosePack(160, 229);
+		Play.storeProgress(3, 200);
+		Game game = Play.play(skillSelect);
+		Play.frames(500);
+		Play.back(game);
+		assertTrue(Game.resumeMode);
+		assertEquals(Arrays.asList(3, 200), Arrays.asList(Play.stored("level"), Play.stored("Hscore")));
+
+		final Title title = Play.next(game, Title.class);
+		assertTrue(Play.shown(title).contains(Play.field(title, "resumeSprite")));
+		Play.tap(title, 160, 190);
+		game = Play.next(title, Game.class);
+		assertEquals(LevelData.getLevelDataByIndex(2), game.curLevel);
+		Play.frame();
+		Play.clearLevel(game);
+		assertEquals(4, Play.stored("level"));
+		assertTrue(Play.stored("Hscore") > 200);
+		assertEquals(": " + Play.stored("Hscore"), game.totalScoreResultText.getText());
+	}
+
+	/** J10: the chosen skill fires when the blue ball is hit. */
+	@Test
+	public void eachSkillFiresOnTheBlueBall() {
+		final String[] purchases = {"Additional Ball", "Double Multiplier", "Multi Ball", null, "Bomb", "Block"};
+		final float[][] icons = {{80, 260}, {240, 340}, {80, 340}, {240, 260}, {160, 260}, {160, 340}};
+		for (int skill = 0; skill < 6; skill++) {
+			Play.freshStart();
+			if (purchases[skill] != null) {
+				Play.buy(purchases[skill]);
+			}
+			final SkillSelect skillSelect = Play.choosePack(160, 229);
+			Play.tap(skillSelect, icons[skill][0], icons[skill][1]);
+			final Game game = Play.play(skillSelect);
+			Play.frames(200);
+			final AnimatedSprite blue = Play.standing(game, 4).get(0);
+			int balls = 0;
+			List<AnimatedSprite> standing = null;
+			for (int shots = 0; blue.getCurrentTileIndex() == 0; shots++) {
+				assertTrue(shots < 10);
+				Play.shootAt(game, Play.firstInLine(game, blue));
+				while (game.mainBall != null && blue.getCurrentTileIndex() == 0) {
+					balls = game.ballCount;
+					standing = Play.standing(game, 0);
+					Play.frame();
+				}
+				if (blue.getCurrentTileIndex() == 0) {
+					Play.settle(game);
+				}
+			}
+			switch (skill) {
+				case 0:
+					assertEquals(balls + 10, game.ballCount);
+					break;
+				case 1:
+					assertTrue(game.hyperMode);
+					break;
+				case 2:
+					assertTrue(game.mainBall2 instanceof com.lanverio.crazyball.model.MainBall);
+					assertTrue(Play.shown(game).containsAll(Arrays.asList(game.mainBall2, game.mainBall3)));
+					break;
+				case 3:
+					assertEquals(90f, game.hole.getWidthScaled(), 0.01f);
+					break;
+				case 4:
+					for (final AnimatedSprite ball : standing) {
+						final double distance = Math.hypot(ball.getX() - blue.getX(), ball.getY() - blue.getY());
+						if (distance <= 75) {
+							assertEquals(1, ball.getCurrentTileIndex());
+						}
+					}
+					break;
+				default:
+					assertTrue(game.wallSprite.isVisible());
+					Play.frames(16 * 201);
+					assertFalse(game.wallSprite.isVisible());
+			}
+		}
+	}
+
+	/** J12: achievements unlock only online with a user logged in, and only once. */
+	@Test
+	public void achievementsUnlockOnceWhenLoggedIn() {
+		final Game game = Play.play(Play.choosePack(160, 229));
+		Play.frame();
+		Play.clearLevel(game);
+		assertEquals(Collections.emptyList(), Play.logs("OpenFeint"));
+
+		OpenFeint.login();
+		for (int level = 2; level <= 3; level++) {
+			Play.tap(game, 160, 440);
+			Play.frame();
+			Play.clearLevel(game);
+		}
+		assertEquals(1, Collections.frequency(Play.logs("OpenFeint"), "achievement 801832 unlocked"));
+	}
+
+	/** J13: the background music plays and pauses with the activity; the success music follows the last red hit. */
+	@Test
+	public void musicFollowsThePlay() {
+		final SkillSelect skillSelect = Play.choosePack(160, 229);
+		Play.tap(skillSelect, 160, 400);
+		final ActivityController<Game> controller = Robolectric.buildActivity(Game.class, shadowOf(skillSelect).getNextStartedActivity()).setup();
+		final Game game = controller.get();
+		final Music bgMusic = Play.field(game, "bgMusic");
+		final Music successMusic = Play.field(game, "successMusic");
+		assertTrue(bgMusic.isPlaying());
+		controller.pause();
+		assertFalse(bgMusic.isPlaying());
+		controller.resume();
+		assertTrue(bgMusic.isPlaying());
+
+		Play.frame();
+		Play.clearLevel(game);
+		assertTrue(Play.logs("Sound").contains("play mfx/ting.mp3"));
+		assertTrue(successMusic.isPlaying());
+		assertFalse(bgMusic.isPlaying());
+		Play.tap(game, 160, 440);
+		assertTrue(bgMusic.isPlaying());
+		assertFalse(successMusic.isPlaying());
+	}
+}
