@@ -85,7 +85,7 @@ public class GameTest {
 		final Game game = Play.play(Play.choosePack(160, 229));
 		Play.frame();
 		final List<String> seen = new ArrayList<String>();
-		for (int level = 0; level < 3 && !(seen.contains("green") && seen.contains("red after green")); level++) {
+		for (int level = 0; level < 10 && !(seen.contains("green") && seen.contains("red after green")); level++) {
 			while (!Play.standing(game, 2).isEmpty()) {
 				Play.shootAt(game, Play.firstInLine(game, Play.standing(game, 2).get(0)));
 				while (game.mainBall != null) {

@@ -287,14 +287,20 @@ final class Play {
 		return first;
 	}
 
-	/** Shoots at the standing balls of the given kind (2 red, 4 blue), or at what stands in the way, until none stands. */
+	/** Shoots at the standing balls of the given kind (2 red, 4 blue), one in clear sight first, else at what stands in the way, until none stands. */
 	static int shootUntilHit(final Game game, final int tileCount) {
 		int shots = 0;
 		while (!standing(game, tileCount).isEmpty()) {
 			if (game.ballCount == 0 || shots > 20) {
 				fail("ran out of balls with " + standing(game, tileCount).size() + " standing");
 			}
-			shootAt(game, firstInLine(game, standing(game, tileCount).get(0)));
+			AnimatedSprite target = firstInLine(game, standing(game, tileCount).get(0));
+			for (final AnimatedSprite ball : standing(game, tileCount)) {
+				if (firstInLine(game, ball) == ball) {
+					target = ball;
+				}
+			}
+			shootAt(game, target);
 			shots++;
 			settle(game);
 		}

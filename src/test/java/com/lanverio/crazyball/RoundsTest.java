@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 
 import com.lanverio.crazyball.model.LevelData;
+import com.lanverio.crazyball.model.LevelWinter;
 import com.openfeint.api.OpenFeint;
 
 import java.util.ArrayList;
@@ -147,10 +148,11 @@ public class RoundsTest {
 	/** J8: clearing the 20th level submits the score, resets stored progress and unlocks the pack's achievement. */
 	@Test
 	public void theTwentiethLevelEndsThePack() {
-		final SkillSelect skillSelect = Play.choosePack(160, 229);
+		Play.buy("Winter Level Pack");
+		final SkillSelect skillSelect = Play.choosePack(220, 397);
 		Play.storeProgress(20, 1000);
 		final Game game = Play.play(skillSelect);
-		assertEquals(LevelData.getLevelDataByIndex(19), game.curLevel);
+		assertEquals(LevelWinter.getLevelDataByIndex(19), game.curLevel);
 		OpenFeint.login();
 		Play.frame();
 		Play.clearLevel(game);
@@ -158,9 +160,9 @@ public class RoundsTest {
 		assertTrue(game.theEnd);
 		assertEquals(1, Play.stored("level"));
 		assertEquals(0, Play.stored("Hscore"));
-		assertTrue(Play.logs("OpenFeint").contains("score 1000 submitted to leaderboard 622304"));
-		assertTrue(Play.logs("OpenFeint").contains("achievement 786862 unlocked"));
-		assertEquals("Morning - 20/20", game.levelText.getText());
+		assertTrue(Play.logs("OpenFeint").contains("score 1000 submitted to leaderboard 808946"));
+		assertTrue(Play.logs("OpenFeint").contains("achievement 1070222 unlocked"));
+		assertEquals("Winter - 20/20", game.levelText.getText());
 		assertTrue(game.heyzapSprite.isVisible());
 		Play.tap(game, 80, 440);
 		Play.next(game, Title.class);
