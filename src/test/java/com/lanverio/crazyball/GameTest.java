@@ -87,7 +87,7 @@ public class GameTest {
 		final List<String> seen = new ArrayList<String>();
 		for (int level = 0; level < 10 && !(seen.contains("green") && seen.contains("red after green")); level++) {
 			while (!Play.standing(game, 2).isEmpty()) {
-				Play.shootAt(game, Play.firstInLine(game, Play.standing(game, 2).get(0)));
+				Play.shootAt(game, Play.nextTarget(game));
 				while (game.mainBall != null) {
 					final List<AnimatedSprite> before = Play.standing(game, 0);
 					final int combo = game.scorekena;
@@ -115,13 +115,18 @@ public class GameTest {
 		assertTrue(seen.toString(), seen.contains("green") && seen.contains("red after green"));
 	}
 
-	/** A ball that leaves through the moving hole is given back; one that misses it is not. */
-	@Test
-	public void theHoleGivesTheBallBack() {
+	/** Spring's second level, chosen on LevelSelect and SkillSelect: a straight shot down hits nothing there. */
+	private static Game springSecondLevel() {
 		Play.buy("Spring Level Pack");
 		final SkillSelect skillSelect = Play.choosePack(100, 355);
 		Play.storeProgress(2, 0);
-		final Game game = Play.play(skillSelect);
+		return Play.play(skillSelect);
+	}
+
+	/** A ball that leaves through the moving hole is given back; one that misses it is not. */
+	@Test
+	public void theHoleGivesTheBallBack() {
+		final Game game = springSecondLevel();
 		Play.shootDownWithHoleAt(game, 115, 125);
 		assertEquals("10", game.ballText.getText());
 		assertNotNull(game.lifePlus);
@@ -138,10 +143,7 @@ public class GameTest {
 	@Test
 	public void tiltBendsTheShot() {
 		Play.deviceHasAccelerometer();
-		Play.buy("Spring Level Pack");
-		final SkillSelect skillSelect = Play.choosePack(100, 355);
-		Play.storeProgress(2, 0);
-		final Game game = Play.play(skillSelect);
+		final Game game = springSecondLevel();
 
 		Play.tap(game, 153, 400);
 		Play.frames(16 * 6);

@@ -257,8 +257,7 @@ final class Play {
 
 	/** Taps the playfield so that the steel ball, shot from (153, 0), flies at the centre of the given ball. */
 	static void shootAt(final Game game, final AnimatedSprite ball) {
-		down(game, ball.getX(), ball.getY());
-		up(game, ball.getX(), ball.getY());
+		tap(game, ball.getX(), ball.getY());
 	}
 
 	/** Runs frames until the shot is settled, failing after a minute of play. */
@@ -287,28 +286,29 @@ final class Play {
 		return first;
 	}
 
-	/** Shoots at the standing balls of the given kind (2 red, 4 blue), one in clear sight first, else at what stands in the way, until none stands. */
-	static int shootUntilHit(final Game game, final int tileCount) {
+	/** The ball to shoot at next to hit the red ones: a red ball in clear sight, else what stands in the way of one. */
+	static AnimatedSprite nextTarget(final Game game) {
+		final List<AnimatedSprite> reds = standing(game, 2);
+		AnimatedSprite target = firstInLine(game, reds.get(0));
+		for (final AnimatedSprite red : reds) {
+			if (firstInLine(game, red) == red) {
+				target = red;
+			}
+		}
+		return target;
+	}
+
+	/** Hits every red ball of the level, as a player clears it; answers the shots it took. */
+	static int clearLevel(final Game game) {
 		int shots = 0;
-		while (!standing(game, tileCount).isEmpty()) {
+		while (!standing(game, 2).isEmpty()) {
 			if (game.ballCount == 0 || shots > 20) {
-				fail("ran out of balls with " + standing(game, tileCount).size() + " standing");
+				fail("ran out of balls with " + standing(game, 2).size() + " red standing");
 			}
-			AnimatedSprite target = firstInLine(game, standing(game, tileCount).get(0));
-			for (final AnimatedSprite ball : standing(game, tileCount)) {
-				if (firstInLine(game, ball) == ball) {
-					target = ball;
-				}
-			}
-			shootAt(game, target);
+			shootAt(game, nextTarget(game));
 			shots++;
 			settle(game);
 		}
 		return shots;
-	}
-
-	/** Hits every red ball of the level, as a player clears it. */
-	static int clearLevel(final Game game) {
-		return shootUntilHit(game, 2);
 	}
 }
