@@ -834,6 +834,7 @@ public class Game extends BaseGameActivity implements
 			this.heyzapSprite.setPosition(170, 410);
 			this.heyzapSprite.setVisible(true);
 			scene.registerTouchArea(this.heyzapSprite);
+			scene.registerTouchArea(this.rateSprite);
 			scene.getTopLayer().removeEntity(this.resultSprite);
 			scene.getTopLayer().addEntity(this.gameOverSprite);
 		} if (this.theEnd == true) {
@@ -845,6 +846,7 @@ public class Game extends BaseGameActivity implements
 			this.heyzapSprite.setPosition(170, 410);
 			this.heyzapSprite.setVisible(true);
 			scene.registerTouchArea(this.heyzapSprite);
+			scene.registerTouchArea(this.rateSprite);
 		}
 		
 		this.wallSprite.setVisible(false);
@@ -1286,7 +1288,6 @@ public class Game extends BaseGameActivity implements
 	 			if (ballIsMultiple == true)
 	 			{
 	 				if (this.mainBall2.getY() > 480 - 30 && this.mainBall3.getY() > 480 - 30){
-						check();
 						if (mainBall2 != null) {
 							removeFace(mainBall2);
 							mainBall2 = null;
@@ -1295,15 +1296,16 @@ public class Game extends BaseGameActivity implements
 							removeFace(mainBall3);
 							mainBall3 = null;
 						}
+						check();
 						
 						ballIsMultiple = false;
 	 				}
 	 			}
 				
-				// A ball lower than y = 450 ends the shot. No floor body exists, so the ball
-				// leaves through the bottom. The non-null recount that follows feeds the bomb scan
-				// on later contacts.
-				if (ballY > 480 - 30 ){
+				// A ball lower than y = 450 ends the shot, unless the extra balls above have just
+				// settled it. No floor body exists, so the ball leaves through the bottom. The
+				// non-null recount that follows feeds the bomb scan on later contacts.
+				if (ballY > 480 - 30 && mainBall != null){
 					check();
 					this.totalArrayUpdate = 0;
 					for(int i=0;i< standBallArr.length;i++)
@@ -1524,6 +1526,8 @@ public class Game extends BaseGameActivity implements
 				}
 			}
 			
+			// The result screen adds the failed level's score to the total first.
+			initResult(this.mEngine.getScene());
 			int tempScore = totalScore;
 			// Holds the ten saved high scores, kept under keys score0 to score9.
 			int[] scoreArr = new int[10];
@@ -1553,7 +1557,6 @@ public class Game extends BaseGameActivity implements
 			}
 
 			editor.commit();
-			initResult(this.mEngine.getScene());							
 			this.submitScore();
 		}	
 	}

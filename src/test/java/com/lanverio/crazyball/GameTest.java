@@ -72,7 +72,12 @@ public class GameTest {
 			assertTrue(ball == null || ball.getCurrentTileIndex() == 0);
 		}
 		assertFalse(Play.shown(game).contains(target));
-		assertEquals(game.holeInOne ? "10" : "9", game.ballText.getText());
+		if (Play.standing(game, 2).isEmpty()) {
+			// The one shot hit every red ball: the level is cleared, and its result shows.
+			assertTrue(game.continueSprite.isVisible());
+		} else {
+			assertEquals(game.holeInOne ? "10" : "9", game.ballText.getText());
+		}
 
 		final int seconds = Integer.parseInt(game.timeText.getText());
 		Play.frames(2000);

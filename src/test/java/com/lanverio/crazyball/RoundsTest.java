@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.Body;
 import com.lanverio.crazyball.model.LevelData;
 import com.lanverio.crazyball.model.LevelWinter;
 import com.openfeint.api.OpenFeint;
@@ -19,6 +21,8 @@ import java.util.List;
 
 import org.anddev.andengine.audio.music.Music;
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
+import org.anddev.andengine.entity.sprite.Sprite;
+import org.anddev.andengine.extension.physics.box2d.PhysicsWorld;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,9 +54,16 @@ public class RoundsTest {
 	}
 
 	/** Spring's second level, reached by clearing the first: a straight shot down hits nothing there. */
-	private static Game springSecondLevel() {
+	private static Game springSecondLevel(final boolean additionalBall) {
 		Play.buy("Spring Level Pack");
-		final Game game = Play.play(Play.choosePack(100, 355));
+		if (additionalBall) {
+			Play.buy("Additional Ball");
+		}
+		final SkillSelect skillSelect = Play.choosePack(100, 355);
+		if (additionalBall) {
+			Play.tap(skillSelect, 80, 260);
+		}
+		final Game game = Play.play(skillSelect);
 		Play.frame();
 		Play.clearLevel(game);
 		Play.tap(game, 160, 440);
@@ -88,12 +99,13 @@ public class RoundsTest {
 		assertEquals(21, Play.standing(game, 0).size());
 	}
 
-	/** J7: no balls left with a red one standing ends the game; the score goes into the top ten and the leaderboard. */
+	/** J7: no balls left with a red one standing ends the game; the total shown goes into the top ten and the leaderboard. */
 	@Test
 	public void gameOverStoresAndSubmitsTheScore() {
-		final Game game = springSecondLevel();
-		final int total = game.totalScore;
-		assertTrue(total > 0);
+		final Game game = springSecondLevel(true);
+		// After a minute the time bonus is 0, and ten shots with Additional Ball score 1000 - 10 * 50.
+		Play.frames(61000);
+		final int total = game.totalScore + 500;
 		RuntimeEnvironment.getApplication().getSharedPreferences("CrazyBall-Highscore", 0).edit()
 				.putInt("score0", total + 1).putInt("score1", total).putInt("score2", 5).commit();
 		OpenFeint.login();
@@ -102,6 +114,7 @@ public class RoundsTest {
 		}
 
 		assertTrue(game.gameOver);
+		assertEquals(": " + total, game.totalScoreResultText.getText());
 		assertEquals(Arrays.asList(total + 1, total, total, 5, 0, 0, 0, 0, 0, 0), topTen());
 		assertEquals("Score submitted!", ShadowToast.getTextOfLatestToast());
 		assertTrue(Play.logs("OpenFeint").toString(), Play.logs("OpenFeint").get(0).endsWith("submitted to leaderboard 690996"));
@@ -110,6 +123,11 @@ public class RoundsTest {
 		assertTrue(game.rateSprite.isVisible() && game.heyzapSprite.isVisible() && game.continueSprite.isVisible());
 		assertEquals("Spring - 2/20", game.levelText.getText());
 
+		Play.down(game, 160, 390);
+		Play.frames(100);
+		assertTrue(game.rateSprite.getScaleX() < 1);
+		Play.up(game, 160, 390);
+		Play.assertNothingStarted(game);
 		Play.tap(game, 220, 430);
 		assertEquals(Arrays.asList("checkin: I just reached score " + game.totalScore + " on Spring Level"), Play.logs("Heyzap"));
 		Play.tap(game, 80, 440);
@@ -119,7 +137,7 @@ public class RoundsTest {
 	/** The shot score is 500 less 50 a shot, never below 0; the time bonus is 0 after a minute. */
 	@Test
 	public void lateGameOverGetsNoShotOrTimeBonus() {
-		final Game game = springSecondLevel();
+		final Game game = springSecondLevel(false);
 		Play.frames(61000);
 		Play.shootDownWithHoleAt(game, 115, 125);
 		Play.shootDownWithHoleAt(game, 115, 125);
@@ -191,38 +209,53 @@ public class RoundsTest {
 		assertEquals(": " + Play.stored("Hscore"), game.totalScoreResultText.getText());
 	}
 
+	/** The blue ball, and the number of balls and the standing balls in the frame before it was hit. */
+	private AnimatedSprite blue;
+	private int ballsBeforeHit;
+	private List<AnimatedSprite> standingBeforeHit;
+
+	/** Chooses the skill whose icon is at (x, y) for Morning and shoots until a blue ball is hit. */
+	private Game hitTheBlueBall(final String purchase, final float x, final float y) {
+		Play.freshStart();
+		if (purchase != null) {
+			Play.buy(purchase);
+		}
+		final SkillSelect skillSelect = Play.choosePack(160, 229);
+		Play.tap(skillSelect, x, y);
+		final Game game = Play.play(skillSelect);
+		Play.frames(200);
+		blue = Play.standing(game, 4).get(0);
+		for (int shots = 0; blue.getCurrentTileIndex() == 0; shots++) {
+			assertTrue(shots < 20);
+			if (Play.standing(game, 2).isEmpty()) {
+				// Every red ball fell before the blue one: the next level brings a new blue ball.
+				Play.tap(game, 160, 440);
+				Play.frame();
+				blue = Play.standing(game, 4).get(0);
+			}
+			Play.shootAt(game, Play.firstInLine(game, blue));
+			while (game.mainBall != null && blue.getCurrentTileIndex() == 0) {
+				ballsBeforeHit = game.ballCount;
+				standingBeforeHit = Play.standing(game, 0);
+				Play.frame();
+			}
+			if (blue.getCurrentTileIndex() == 0) {
+				Play.settle(game);
+			}
+		}
+		return game;
+	}
+
 	/** J10: the chosen skill fires when the blue ball is hit. */
 	@Test
 	public void eachSkillFiresOnTheBlueBall() {
 		final String[] purchases = {"Additional Ball", "Double Multiplier", "Multi Ball", null, "Bomb", "Block"};
 		final float[][] icons = {{80, 260}, {240, 340}, {80, 340}, {240, 260}, {160, 260}, {160, 340}};
 		for (int skill = 0; skill < 6; skill++) {
-			Play.freshStart();
-			if (purchases[skill] != null) {
-				Play.buy(purchases[skill]);
-			}
-			final SkillSelect skillSelect = Play.choosePack(160, 229);
-			Play.tap(skillSelect, icons[skill][0], icons[skill][1]);
-			final Game game = Play.play(skillSelect);
-			Play.frames(200);
-			final AnimatedSprite blue = Play.standing(game, 4).get(0);
-			int balls = 0;
-			List<AnimatedSprite> standing = null;
-			for (int shots = 0; blue.getCurrentTileIndex() == 0; shots++) {
-				assertTrue(shots < 10);
-				Play.shootAt(game, Play.firstInLine(game, blue));
-				while (game.mainBall != null && blue.getCurrentTileIndex() == 0) {
-					balls = game.ballCount;
-					standing = Play.standing(game, 0);
-					Play.frame();
-				}
-				if (blue.getCurrentTileIndex() == 0) {
-					Play.settle(game);
-				}
-			}
+			final Game game = hitTheBlueBall(purchases[skill], icons[skill][0], icons[skill][1]);
 			switch (skill) {
 				case 0:
-					assertEquals(balls + 10, game.ballCount);
+					assertEquals(ballsBeforeHit + 10, game.ballCount);
 					break;
 				case 1:
 					assertTrue(game.hyperMode);
@@ -235,7 +268,7 @@ public class RoundsTest {
 					assertEquals(90f, game.hole.getWidthScaled(), 0.01f);
 					break;
 				case 4:
-					for (final AnimatedSprite ball : standing) {
+					for (final AnimatedSprite ball : standingBeforeHit) {
 						final double distance = Math.hypot(ball.getX() - blue.getX(), ball.getY() - blue.getY());
 						if (distance <= 75) {
 							assertEquals(1, ball.getCurrentTileIndex());
@@ -248,6 +281,48 @@ public class RoundsTest {
 					assertFalse(game.wallSprite.isVisible());
 			}
 		}
+	}
+
+	/** Puts the ball's body, as the game registered it with its physics world, at rest at (x, y). */
+	private static void place(final Game game, final Sprite ball, final float x, final float y) {
+		final PhysicsWorld world = Play.field(game, "mPhysicsWorld");
+		final Body body = world.getPhysicsConnectorManager().findBodyByShape(ball);
+		body.setTransform(new Vector2(x / 32f, y / 32f), 0);
+		body.setLinearVelocity(0, 0);
+	}
+
+	/** Multi Ball: when the main ball and both extra balls leave in the same frame, the shot is settled once. */
+	@Test
+	public void multiBallShotLeavingAllAtOnceSettlesOnce() {
+		final Game game = hitTheBlueBall("Multi Ball", 80, 340);
+		final List<Sprite> shot = Arrays.asList(game.mainBall, game.mainBall2, game.mainBall3);
+		for (int i = 0; i < 3; i++) {
+			place(game, shot.get(i), 50 + 110 * i, 470);
+		}
+		Play.frame();
+		assertEquals(null, game.mainBall);
+		assertFalse(game.ballIsMultiple);
+		for (final Sprite ball : shot) {
+			assertFalse(Play.shown(game).contains(ball));
+		}
+	}
+
+	/** Multi Ball: the extra balls leaving after the last red ball was hit clear the level. */
+	@Test
+	public void multiBallExtraBallsLeavingClearTheLevel() {
+		final Game game = hitTheBlueBall("Multi Ball", 80, 340);
+		for (final AnimatedSprite red : Play.standing(game, 2)) {
+			place(game, game.mainBall, red.getX() + 7.5f, red.getY() + 7.5f);
+			Play.frames(48);
+		}
+		assertEquals(Collections.emptyList(), Play.standing(game, 2));
+		final Sprite mainBall2 = game.mainBall2, mainBall3 = game.mainBall3;
+		place(game, game.mainBall, 160, 300);
+		place(game, mainBall2, 50, 470);
+		place(game, mainBall3, 270, 470);
+		Play.frame();
+		assertTrue(game.continueSprite.isVisible());
+		assertFalse(Play.shown(game).contains(mainBall2) || Play.shown(game).contains(mainBall3));
 	}
 
 	/** J12: achievements unlock only online with a user logged in, and only once. */
