@@ -1283,8 +1283,9 @@ public class Game extends BaseGameActivity implements
 	 			prevX = (int)mainBall.getX();
 	 			prevY = (int) mainBall.getY();
 	 			
-	 			// The extra balls are scored and removed only after both have dropped below y =
-	 			// 450.
+	 			// The extra balls are removed, then the shot is settled, only after both have
+	 			// dropped below y = 450. Removing them first keeps their bodies findable, because a
+	 			// level clear drops every physics connector.
 	 			if (ballIsMultiple == true)
 	 			{
 	 				if (this.mainBall2.getY() > 480 - 30 && this.mainBall3.getY() > 480 - 30){
