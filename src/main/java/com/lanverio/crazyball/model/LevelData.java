@@ -308,7 +308,7 @@ public class LevelData {
 		ball = new StandBall(200, 330, 1);		level.addBall(ball);
 		ball = new StandBall(240, 330, 1);		level.addBall(ball);
 
-		ball = new StandBall(280, 90, 1);		level.addBall(ball);
+		ball = new StandBall(280, 330, 1);		level.addBall(ball);
 		
 		levelArr[6] = level;
 		

@@ -374,15 +374,13 @@ public class LevelSummer {
         levelArr[5] = l60;
 
 
-        // Slot 6 has 23 balls and x is shifted by 3. Only the first two balls add 30 to y; all the
-        // others use y as written. So (84 + 3, 66 + 30) gives (87, 96), while the third ball sits
-        // at (159, 167). A uniform y shift for this level would have to be applied to each ball
-        // individually.
+        // Slot 6 has 23 balls and x is shifted by 3; y is used as written. So (84 + 3, 66) gives
+        // (87, 66), and the third ball sits at (159, 167).
         Level l70 = new Level();
         {
-            StandBall b11 = new StandBall(84 + 3, 66 + 30, 1);
+            StandBall b11 = new StandBall(84 + 3, 66, 1);
             l70.addBall(b11);
-            StandBall b12 = new StandBall(194 + 3, 131 + 30, 1);
+            StandBall b12 = new StandBall(194 + 3, 131, 1);
             l70.addBall(b12);
             StandBall b13 = new StandBall(156 + 3, 167, 1);
             l70.addBall(b13);

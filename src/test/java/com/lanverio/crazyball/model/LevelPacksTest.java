@@ -2,6 +2,7 @@ package com.lanverio.crazyball.model;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,30 @@ public class LevelPacksTest {
 		new LevelWinter().buildLevels();
 		check(new int[] {30, 30, 33, 35, 35, 33, 35, 35, 29, 35, 34, 35, 36, 36, 36, 32, 31, 31, 31, 33},
 				new int[] {158, 168, 57, 345, 265, 303, 231, 89}, LevelWinter.getLevelDataByIndex(0), LevelWinter.getLevelDataByIndex(19), LevelWinter.levelArr);
+	}
+
+	/** No two balls of a level stand closer than a ball's 15 px width, so none covers another. */
+	@Test
+	public void noTwoBallsOfALevelOverlap() {
+		new LevelData().buildLevels();
+		new LevelSore().buildLevels();
+		new LevelMalem().buildLevels();
+		new LevelSpring().buildLevels();
+		new LevelSummer().buildLevels();
+		new LevelFall().buildLevels();
+		new LevelWinter().buildLevels();
+		for (Level[] pack : new Level[][] {LevelData.levelArr, LevelSore.levelArr, LevelMalem.levelArr, LevelSpring.levelArr,
+				LevelSummer.levelArr, LevelFall.levelArr, LevelWinter.levelArr}) {
+			for (int level = 0; level < 20; level++) {
+				StandBall[] balls = pack[level].getballArr();
+				for (int i = 0; i < count(pack[level]); i++) {
+					for (int j = i + 1; j < count(pack[level]); j++) {
+						assertTrue("level " + level + ": balls " + i + " and " + j + " overlap",
+								Math.hypot(balls[i].getPosX() - balls[j].getPosX(), balls[i].getPosY() - balls[j].getPosY()) >= 15);
+					}
+				}
+			}
+		}
 	}
 
 	/** Ball counts of the 20 levels, then the first and last ball of level 0 and of level 19. */
