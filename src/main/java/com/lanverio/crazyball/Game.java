@@ -556,9 +556,11 @@ public class Game extends BaseGameActivity implements
 									ballTambahan = true;
 								} if(wideHoleUnlock == true){
 									hole.setScaleX(1.5f);
-									// Widening the hole needs a new loop modifier so the sweep
-									// ends at the scaled width. With scale 1.5 and the same start
-									// x, the travel limit shrinks by half the unscaled width.
+									// Widening the hole needs a new loop modifier, in place of
+									// the old one, so the sweep ends at the scaled width. With
+									// scale 1.5 and the same start x, the travel limit shrinks by
+									// half the unscaled width.
+									hole.clearShapeModifiers();
 									hole.addShapeModifier(new LoopShapeModifier(new SequenceShapeModifier(
 											 new MoveModifier(3, 0, CAMERA_WIDTH - hole.getWidthScaled(), 433, 433),
 											 new MoveModifier(3, CAMERA_WIDTH - hole.getWidthScaled(), 0, 433, 433)
@@ -704,7 +706,8 @@ public class Game extends BaseGameActivity implements
 	
 	/**
 	 * Shows the result screen. It resets the camera, removes the play entities, computes the level
-	 * score, and then clears the per-level counters for the next initGame.
+	 * score and adds it to the stored score, and then clears the per-level counters for the next
+	 * initGame.
 	 */
 	private void initResult(Scene scene)
 	{		
@@ -734,6 +737,8 @@ public class Game extends BaseGameActivity implements
 		scene.getTopLayer().removeEntity(this.shoot);
 		scene.getTopLayer().removeEntity(this.hole);
 		this.hud.getTopLayer().removeEntity(this.frameScore);
+		this.hud.getTopLayer().removeEntity(this.scoreHit);
+		scene.getTopLayer().removeEntity(this.wallSprite);
 		mPhysicsWorld.clearPhysicsConnectors();
 		this.scoreHit.setVisible(false);
 
@@ -753,6 +758,7 @@ public class Game extends BaseGameActivity implements
 		
 		 if(wideHoleUnlock == true){
 				hole.setScaleX(1.0f);
+				hole.clearShapeModifiers();
 				hole.addShapeModifier(new LoopShapeModifier(new SequenceShapeModifier(
 						 new MoveModifier(3, 0, CAMERA_WIDTH - hole.getWidth(), 433, 433),
 						 new MoveModifier(3, CAMERA_WIDTH - hole.getWidth(), 0, 433, 433)
@@ -771,15 +777,15 @@ public class Game extends BaseGameActivity implements
 		this.levelScore = ballShootScore + this.scoreDisplay + timeBonus;
 		this.totalScore += levelScore;
 		
-		// In resume mode the level total is added to the stored score, and the cumulative value is
-		// shown instead of the session total.
+		// The level score is added to the stored score. In resume mode the stored cumulative value
+		// is shown instead of the session total.
+		SharedPreferences dataLevel = this.getSharedPreferences("Crazyball-DataLevel", 0);		
+   		SharedPreferences.Editor editor = dataLevel.edit();
+   		this.scoreSave = dataLevel.getInt("Hscore", 0);
+   		this.scoreSave += levelScore;
+   		editor.putInt("Hscore", this.scoreSave);    	   		
+   		editor.commit();
 		if (resumeMode == true){
-			SharedPreferences dataLevel = this.getSharedPreferences("Crazyball-DataLevel", 0);		
-	   		SharedPreferences.Editor editor = dataLevel.edit();
-	   		this.scoreSave = dataLevel.getInt("Hscore", 0);
-	   		this.scoreSave += totalScore;
-	   		editor.putInt("Hscore", this.scoreSave);    	   		
-	   		editor.commit();
 	   		totalScoreResultText.setText(": " + this.scoreSave);
 		} else {
 			totalScoreResultText.setText(": " + this.totalScore);
@@ -1089,12 +1095,13 @@ public class Game extends BaseGameActivity implements
 	}
 
 	/**
-	 * The body is destroyed before the sprite leaves the scene.
+	 * The physics connector is unregistered and the body destroyed before the sprite leaves the
+	 * scene.
 	 */
 	private void removeFace(final Sprite face) {
 		Scene scene = this.mEngine.getScene();
 	    final Body faceBody = this.mPhysicsWorld.getPhysicsConnectorManager().findBodyByShape(face);		    
-	   
+	    mPhysicsWorld.unregisterPhysicsConnector(this.mPhysicsWorld.getPhysicsConnectorManager().findPhysicsConnectorByShape(face));
 	    mPhysicsWorld.destroyBody(faceBody);		   		    
 	    scene.unregisterTouchArea(face);
 	    scene.getTopLayer().removeEntity(face);
@@ -1103,7 +1110,7 @@ public class Game extends BaseGameActivity implements
 	private void removeAnimatedFace(final AnimatedSprite face) {
 		Scene scene = this.mEngine.getScene();
 	    final Body faceBody = this.mPhysicsWorld.getPhysicsConnectorManager().findBodyByShape(face);		    
-	   
+	    mPhysicsWorld.unregisterPhysicsConnector(this.mPhysicsWorld.getPhysicsConnectorManager().findPhysicsConnectorByShape(face));
 	    mPhysicsWorld.destroyBody(faceBody);		   		    
 	    scene.unregisterTouchArea(face);
 	    scene.getTopLayer().removeEntity(face);
@@ -1120,8 +1127,9 @@ public class Game extends BaseGameActivity implements
 		ts.edit();
 		this.scoreSave = ts.getInt("Hscore", 0);				        
 		
-		// The submitted score is the stored cumulative score plus this session's total.
-		int tempTotalScore = this.scoreSave + this.totalScore;
+		// The submitted score is the stored cumulative score, to which initResult has added the
+		// level just played.
+		int tempTotalScore = this.scoreSave;
 		final Score totalScore = new Score(tempTotalScore);			
 		
 		Log.d("LOG2", "tempTotalScore = " + tempTotalScore);
@@ -1283,9 +1291,9 @@ public class Game extends BaseGameActivity implements
 	 			prevX = (int)mainBall.getX();
 	 			prevY = (int) mainBall.getY();
 	 			
-	 			// The extra balls are removed, then the shot is settled, only after both have
-	 			// dropped below y = 450. Removing them first keeps their bodies findable, because a
-	 			// level clear drops every physics connector.
+	 			// The extra balls are removed once both have dropped below y = 450; the shot is settled
+	 			// then only if the main ball has dropped too. Removing them first keeps their bodies
+	 			// findable, because a level clear drops every physics connector.
 	 			if (ballIsMultiple == true)
 	 			{
 	 				if (this.mainBall2.getY() > 480 - 30 && this.mainBall3.getY() > 480 - 30){
@@ -1297,7 +1305,7 @@ public class Game extends BaseGameActivity implements
 							removeFace(mainBall3);
 							mainBall3 = null;
 						}
-						check();
+						if (ballY > 480 - 30) check();
 						
 						ballIsMultiple = false;
 	 				}
@@ -1468,20 +1476,22 @@ public class Game extends BaseGameActivity implements
 			this.levelOpen = dataLevel.getInt("level", 1);
 			this.scoreSave = dataLevel.getInt("Hscore", 0);
 								
-			// Advances the stored level from the value just read and adds this session's total to
-			// the stored score.
+			// Advances the stored level from the value just read. The stored score stays as read
+			// here; initResult adds the level's score to it.
 			this.levelOpen++;
-			this.scoreSave += totalScore;
 			
 			editor.putInt("level", this.levelOpen);
 			editor.putInt("Hscore", this.scoreSave);
 			editor.commit();
 			
+			// The result screen comes first, so the score submitted at the end holds the last level.
+			this.theEnd = this.levelCount >= 20;
+			initResult(this.mEngine.getScene());
+			
 			// The twentieth cleared level ends the set. The score is submitted, then stored
 			// progress goes back to level 1 and score 0.
 			if(this.levelCount >= 20){
 				
-				this.theEnd = true;	
 				this.heyzapSprite.setVisible(true);
 				this.submitScore();
 				
@@ -1513,8 +1523,6 @@ public class Game extends BaseGameActivity implements
 				
 				
 			}
-			
-			initResult(this.mEngine.getScene());						
 		}
 
 		// Game over happens only when no shots are left and a red ball still stands.
@@ -1594,6 +1602,7 @@ public class Game extends BaseGameActivity implements
 		            this.mPhysicsWorld.registerPhysicsConnector(new PhysicsConnector(standBall, standBallBody, true, true, false, false));
 		            this.totalRedBall++;
 		        	final Body faceBody = this.mPhysicsWorld.getPhysicsConnectorManager().findBodyByShape(standBallArr[randomRed]);		    
+		    	    mPhysicsWorld.unregisterPhysicsConnector(this.mPhysicsWorld.getPhysicsConnectorManager().findPhysicsConnectorByShape(standBallArr[randomRed]));
 		    	    mPhysicsWorld.destroyBody(faceBody);		    
 		    	    mEngine.getScene().unregisterTouchArea(standBallArr[randomRed]);
 		    	    mEngine.getScene().getTopLayer().removeEntity(standBallArr[randomRed]);
@@ -1635,6 +1644,7 @@ public class Game extends BaseGameActivity implements
 		           
 		            
 		        	final Body faceBody = this.mPhysicsWorld.getPhysicsConnectorManager().findBodyByShape(standBallArr[randomBlue]);		    
+		    	    mPhysicsWorld.unregisterPhysicsConnector(this.mPhysicsWorld.getPhysicsConnectorManager().findPhysicsConnectorByShape(standBallArr[randomBlue]));
 		    	    mPhysicsWorld.destroyBody(faceBody);		    
 		    	    mEngine.getScene().unregisterTouchArea(standBallArr[randomBlue]);
 		    	    mEngine.getScene().getTopLayer().removeEntity(standBallArr[randomBlue]);

@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Set;
 
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
+import org.anddev.andengine.entity.sprite.Sprite;
+import org.anddev.andengine.extension.physics.box2d.PhysicsConnectorManager;
+import org.anddev.andengine.extension.physics.box2d.PhysicsWorld;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +61,7 @@ public class GameTest {
 			}
 		}
 		Play.shootAt(game, target);
+		final Sprite shot = game.mainBall;
 		assertEquals(Arrays.asList(153f, 0f, "9"), Arrays.asList(game.mainBall.getX(), game.mainBall.getY(), game.ballText.getText()));
 		for (int i = 0; target.getCurrentTileIndex() == 0 && i < 60; i++) {
 			Play.frame();
@@ -72,6 +76,9 @@ public class GameTest {
 			assertTrue(ball == null || ball.getCurrentTileIndex() == 0);
 		}
 		assertFalse(Play.shown(game).contains(target));
+		// The removed balls' bodies are gone from the physics world, connectors and all.
+		final PhysicsConnectorManager connectors = Play.<PhysicsWorld>field(game, "mPhysicsWorld").getPhysicsConnectorManager();
+		assertEquals(Arrays.asList(null, null), Arrays.asList(connectors.findBodyByShape(target), connectors.findBodyByShape(shot)));
 		if (Play.standing(game, 2).isEmpty()) {
 			// The one shot hit every red ball: the level is cleared, and its result shows.
 			assertTrue(game.continueSprite.isVisible());

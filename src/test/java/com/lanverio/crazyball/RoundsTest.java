@@ -70,7 +70,7 @@ public class RoundsTest {
 		return game;
 	}
 
-	/** J6: hitting every red ball shows the result, stores the next level; Continue starts it. */
+	/** J6: hitting every red ball shows the result, stores the next level and the score; Continue starts it. */
 	@Test
 	public void levelClearShowsTheResultAndContinues() {
 		final Game game = Play.play(Play.choosePack(160, 229));
@@ -90,6 +90,7 @@ public class RoundsTest {
 		assertEquals(": " + levelScore, game.totalScoreResultText.getText());
 		assertEquals("Morning - 1/20", game.levelText.getText());
 		assertEquals(2, Play.stored("level"));
+		assertEquals(levelScore, Play.stored("Hscore"));
 
 		Play.tap(game, 160, 440);
 		assertEquals(LevelData.getLevelDataByIndex(1), game.curLevel);
@@ -168,17 +169,21 @@ public class RoundsTest {
 	public void theTwentiethLevelEndsThePack() {
 		Play.buy("Winter Level Pack");
 		final SkillSelect skillSelect = Play.choosePack(220, 397);
-		Play.storeProgress(20, 1000);
+		Play.storeProgress(19, 1000);
 		final Game game = Play.play(skillSelect);
-		assertEquals(LevelWinter.getLevelDataByIndex(19), game.curLevel);
 		OpenFeint.login();
+		Play.frame();
+		Play.clearLevel(game);
+		Play.tap(game, 160, 440);
+		assertEquals(LevelWinter.getLevelDataByIndex(19), game.curLevel);
 		Play.frame();
 		Play.clearLevel(game);
 
 		assertTrue(game.theEnd);
 		assertEquals(1, Play.stored("level"));
 		assertEquals(0, Play.stored("Hscore"));
-		assertTrue(Play.logs("OpenFeint").contains("score 1000 submitted to leaderboard 808946"));
+		// The stored score and both levels' scores, each counted once.
+		assertTrue(Play.logs("OpenFeint").contains("score " + (1000 + game.totalScore) + " submitted to leaderboard 808946"));
 		assertTrue(Play.logs("OpenFeint").contains("achievement 1070222 unlocked"));
 		assertEquals("Winter - 20/20", game.levelText.getText());
 		assertTrue(game.heyzapSprite.isVisible());
@@ -190,22 +195,28 @@ public class RoundsTest {
 	@Test
 	public void backThenResumeCarriesOn() {
 		final SkillSelect skillSelect = Play.choosePack(160, 229);
-		Play.storeProgress(3, 200);
+		Play.storeProgress(2, 200);
 		Game game = Play.play(skillSelect);
 		Play.frames(500);
 		Play.back(game);
 		assertTrue(Game.resumeMode);
-		assertEquals(Arrays.asList(3, 200), Arrays.asList(Play.stored("level"), Play.stored("Hscore")));
+		assertEquals(Arrays.asList(2, 200), Arrays.asList(Play.stored("level"), Play.stored("Hscore")));
 
 		final Title title = Play.next(game, Title.class);
 		assertTrue(Play.shown(title).contains(Play.field(title, "resumeSprite")));
 		Play.tap(title, 160, 190);
 		game = Play.next(title, Game.class);
-		assertEquals(LevelData.getLevelDataByIndex(2), game.curLevel);
+		assertEquals(LevelData.getLevelDataByIndex(1), game.curLevel);
 		Play.frame();
 		Play.clearLevel(game);
-		assertEquals(4, Play.stored("level"));
-		assertTrue(Play.stored("Hscore") > 200);
+		assertEquals(3, Play.stored("level"));
+		assertEquals(200 + game.totalScore, Play.stored("Hscore"));
+		assertEquals(": " + Play.stored("Hscore"), game.totalScoreResultText.getText());
+		// The next level of the same resumed game adds only its own score.
+		Play.tap(game, 160, 440);
+		Play.frame();
+		Play.clearLevel(game);
+		assertEquals(200 + game.totalScore, Play.stored("Hscore"));
 		assertEquals(": " + Play.stored("Hscore"), game.totalScoreResultText.getText());
 	}
 
@@ -307,9 +318,9 @@ public class RoundsTest {
 		}
 	}
 
-	/** Multi Ball: the extra balls leaving after the last red ball was hit clear the level. */
+	/** Multi Ball: the extra balls leaving first leave the shot open; the main ball leaving after the last red hit clears the level. */
 	@Test
-	public void multiBallExtraBallsLeavingClearTheLevel() {
+	public void multiBallExtraBallsLeavingFirstLeaveTheShotOpen() {
 		final Game game = hitTheBlueBall("Multi Ball", 80, 340);
 		for (final AnimatedSprite red : Play.standing(game, 2)) {
 			place(game, game.mainBall, red.getX() + 7.5f, red.getY() + 7.5f);
@@ -321,8 +332,11 @@ public class RoundsTest {
 		place(game, mainBall2, 50, 470);
 		place(game, mainBall3, 270, 470);
 		Play.frame();
-		assertTrue(game.continueSprite.isVisible());
 		assertFalse(Play.shown(game).contains(mainBall2) || Play.shown(game).contains(mainBall3));
+		assertNotNull(game.mainBall);
+		assertFalse(game.continueSprite.isVisible());
+		Play.settle(game);
+		assertTrue(game.continueSprite.isVisible());
 	}
 
 	/** J12: achievements unlock only online with a user logged in, and only once. */

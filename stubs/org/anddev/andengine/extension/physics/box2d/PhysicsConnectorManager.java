@@ -19,12 +19,8 @@ public class PhysicsConnectorManager {
 		this.mPhysicsConnectors.clear();
 	}
 
-	void removeByBody(final Body pBody) {
-		for (int i = this.mPhysicsConnectors.size() - 1; i >= 0; i--) {
-			if (this.mPhysicsConnectors.get(i).getBody() == pBody) {
-				this.mPhysicsConnectors.remove(i);
-			}
-		}
+	void remove(final PhysicsConnector pPhysicsConnector) {
+		this.mPhysicsConnectors.remove(pPhysicsConnector);
 	}
 
 	void onUpdate() {
@@ -33,12 +29,17 @@ public class PhysicsConnectorManager {
 		}
 	}
 
-	public Body findBodyByShape(final Shape pShape) {
+	public PhysicsConnector findPhysicsConnectorByShape(final Shape pShape) {
 		for (final PhysicsConnector physicsConnector : this.mPhysicsConnectors) {
 			if (physicsConnector.getShape() == pShape) {
-				return physicsConnector.getBody();
+				return physicsConnector;
 			}
 		}
 		return null;
+	}
+
+	public Body findBodyByShape(final Shape pShape) {
+		final PhysicsConnector physicsConnector = this.findPhysicsConnectorByShape(pShape);
+		return physicsConnector == null ? null : physicsConnector.getBody();
 	}
 }

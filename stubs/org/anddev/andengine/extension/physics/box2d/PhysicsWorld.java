@@ -31,14 +31,17 @@ public class PhysicsWorld {
 		return this.mWorld.createBody(pBodyDef);
 	}
 
-	/** Destroys the body; the shapes connected to it are no longer moved by it. */
+	/** Destroys the body only: a connector still registered for it goes on reading it. */
 	public void destroyBody(final Body pBody) {
-		this.mPhysicsConnectorManager.removeByBody(pBody);
 		this.mWorld.destroyBody(pBody);
 	}
 
 	public void registerPhysicsConnector(final PhysicsConnector pPhysicsConnector) {
 		this.mPhysicsConnectorManager.add(pPhysicsConnector);
+	}
+
+	public void unregisterPhysicsConnector(final PhysicsConnector pPhysicsConnector) {
+		this.mPhysicsConnectorManager.remove(pPhysicsConnector);
 	}
 
 	public void clearPhysicsConnectors() {
