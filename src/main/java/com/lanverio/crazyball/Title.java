@@ -123,11 +123,11 @@ public class Title extends BaseGameActivity implements Scene.IOnAreaTouchListene
 		// which centres one 100-wide frame.
 		final int playX = (CAMERA_WIDTH - this.play.getWidth()) / 2;
 		final int resumeX = (CAMERA_WIDTH - this.resume.getWidth()) / 2;
-		final int highscoreY = (CAMERA_WIDTH - this.highscore.getWidth()) / 2;
-		final int creditY = (CAMERA_WIDTH - this.credit.getWidth()) / 2;
+		final int highscoreX = (CAMERA_WIDTH - this.highscore.getWidth()) / 2;
+		final int creditX = (CAMERA_WIDTH - this.credit.getWidth()) / 2;
 		final int titleX = (CAMERA_WIDTH - this.title.getWidth()) / 2;
-		final int shopY = (CAMERA_WIDTH - this.shop.getWidth()) / 2;
-		final int achievementY = (CAMERA_WIDTH - this.achievement.getWidth()) / 2;
+		final int shopX = (CAMERA_WIDTH - this.shop.getWidth()) / 2;
+		final int achievementX = (CAMERA_WIDTH - this.achievement.getWidth()) / 2;
 
 		//set background and title
 		this.backgroundSprite = new Sprite(0, 0, this.background);
@@ -149,18 +149,18 @@ public class Title extends BaseGameActivity implements Scene.IOnAreaTouchListene
 		// apart from y 170.
 		if(Game.resumeMode == false){
 			this.playSprite.setPosition(playX + (this.play.getWidth() / 4), 190);
-			this.highscoreSprite.setPosition(highscoreY + (this.highscore.getWidth() / 4), 250);
-			this.achievementSprite.setPosition(achievementY + (this.achievement.getWidth() / 4), 310);
-			this.shopSprite.setPosition(shopY + (this.shop.getWidth() / 4), 370);
-			this.creditSprite.setPosition(creditY + (this.credit.getWidth() / 4), 430);
+			this.highscoreSprite.setPosition(highscoreX + (this.highscore.getWidth() / 4), 250);
+			this.achievementSprite.setPosition(achievementX + (this.achievement.getWidth() / 4), 310);
+			this.shopSprite.setPosition(shopX + (this.shop.getWidth() / 4), 370);
+			this.creditSprite.setPosition(creditX + (this.credit.getWidth() / 4), 430);
 		}
 		else{
 			this.resumeSprite.setPosition(resumeX + (this.resume.getWidth()/4), 170);
 			this.playSprite.setPosition(playX + (this.play.getWidth() / 4), 220);
-			this.highscoreSprite.setPosition(highscoreY + (this.highscore.getWidth() / 4), 270);
-			this.achievementSprite.setPosition(achievementY + (this.achievement.getWidth() / 4), 320);
-			this.shopSprite.setPosition(shopY + (this.shop.getWidth() / 4), 370);
-			this.creditSprite.setPosition(creditY + (this.credit.getWidth() / 4), 420);
+			this.highscoreSprite.setPosition(highscoreX + (this.highscore.getWidth() / 4), 270);
+			this.achievementSprite.setPosition(achievementX + (this.achievement.getWidth() / 4), 320);
+			this.shopSprite.setPosition(shopX + (this.shop.getWidth() / 4), 370);
+			this.creditSprite.setPosition(creditX + (this.credit.getWidth() / 4), 420);
 			// The resume button is only drawn and touchable in resume mode.
 			scene.getTopLayer().addEntity(this.resumeSprite);
 			scene.registerTouchArea(this.resumeSprite);
