@@ -67,12 +67,12 @@ public class SkillSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 	private Text titleText, unlockText;
 
 	// Animated Sprite > Skill
-	private TiledTextureRegion skill1;
-	private TiledTextureRegion skill2;
-	private TiledTextureRegion skill3;
-	private TiledTextureRegion skill4;
-	private TiledTextureRegion skill5;
-	private TiledTextureRegion skill6;
+	private TiledTextureRegion additionalBallTexture;
+	private TiledTextureRegion doubleMultiplierTexture;
+	private TiledTextureRegion multiBallTexture;
+	private TiledTextureRegion wideHoleTexture;
+	private TiledTextureRegion bombTexture;
+	private TiledTextureRegion wallTexture;
 	// Animated Sprite > Play
 	private TiledTextureRegion playTexture;
 	private AnimatedSprite playSprite;
@@ -134,12 +134,12 @@ public class SkillSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 		this.titleFontTexture = new BuildableTexture(512, 512, TextureOptions.BILINEAR);
 
 		this.background = TextureRegionFactory.createFromAsset(mTexture, this, "gfx/BG frame.jpg");
-		this.skill1 = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/skill-additionalball.png", 2, 1);
-		this.skill2 = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/skill-doublemultiplier.png", 2, 1);
-		this.skill3 = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/skill-multiball.png", 2, 1);
-		this.skill4 = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/skill-widehole.png", 2, 1);
-		this.skill5 = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/skill-bomb.png", 2, 1);
-		this.skill6 = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/skill-wall.png", 2, 1);
+		this.additionalBallTexture = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/skill-additionalball.png", 2, 1);
+		this.doubleMultiplierTexture = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/skill-doublemultiplier.png", 2, 1);
+		this.multiBallTexture = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/skill-multiball.png", 2, 1);
+		this.wideHoleTexture = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/skill-widehole.png", 2, 1);
+		this.bombTexture = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/skill-bomb.png", 2, 1);
+		this.wallTexture = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/skill-wall.png", 2, 1);
 		this.playTexture = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/play.png", 2, 1);
 		this.returnTexture = TextureRegionFactory.createTiledFromAsset(mTexture, this, "gfx/return.png", 2, 1);
 
@@ -192,12 +192,12 @@ public class SkillSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 		bgSprite = new Sprite(0, 0, this.background);
 
 		// On every skill icon, frame 0 is the available look and frame 1 is the locked look.
-		additionalBallSprite = new AnimatedSprite(50, 230, this.skill1);
-		doubleMultiplierSprite = new AnimatedSprite(210, 310, this.skill2);
-		multiBallSprite = new AnimatedSprite(50, 310, this.skill3);
-		wideHoleSprite = new AnimatedSprite(210, 230, this.skill4);
-		bombSprite = new AnimatedSprite(130, 230, this.skill5);
-		wallSprite = new AnimatedSprite(130, 310, this.skill6);
+		additionalBallSprite = new AnimatedSprite(50, 230, this.additionalBallTexture);
+		doubleMultiplierSprite = new AnimatedSprite(210, 310, this.doubleMultiplierTexture);
+		multiBallSprite = new AnimatedSprite(50, 310, this.multiBallTexture);
+		wideHoleSprite = new AnimatedSprite(210, 230, this.wideHoleTexture);
+		bombSprite = new AnimatedSprite(130, 230, this.bombTexture);
+		wallSprite = new AnimatedSprite(130, 310, this.wallTexture);
 		// Each region holds two frames side by side, so one frame is W/2 wide. (320 - W)/2 + W/4
 		// reduces to 160 - W/4, which centres that frame. With W = 200: 60 + 50 = 110.
 		returnSprite = new AnimatedSprite((CAMERA_WIDTH - this.returnTexture.getWidth()) / 2 + this.returnTexture.getWidth()/4, 430, this.returnTexture);
@@ -205,40 +205,40 @@ public class SkillSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 
 		additionalBallText = new Text(0, 0, helpFont, "Additional Ball\nGet 10 additional chance to hit all the ball\n(until level end)", HorizontalAlign.CENTER);
 		// Centres the text horizontally: x = (320 - width) / 2. For a width of 200, x = 60.
-		int uuu = CAMERA_WIDTH - (int)additionalBallText.getWidth();
-		uuu = uuu / 2;
+		int textX = CAMERA_WIDTH - (int)additionalBallText.getWidth();
+		textX = textX / 2;
 		// All help texts and the unlock hint share y = 110. The touch handler keeps at most one of
 		// them visible.
-		additionalBallText.setPosition(uuu, 110);
+		additionalBallText.setPosition(textX, 110);
 		doubleMultiplierText = new Text(0, 0, helpFont, "Double Multiplier\nMultiplied all score gained by 2\n(only 1 shoot)", HorizontalAlign.CENTER);
-		uuu = CAMERA_WIDTH - (int)doubleMultiplierText.getWidth();
-		uuu = uuu / 2;
-		doubleMultiplierText.setPosition(uuu, 110);
+		textX = CAMERA_WIDTH - (int)doubleMultiplierText.getWidth();
+		textX = textX / 2;
+		doubleMultiplierText.setPosition(textX, 110);
 		wideHoleText = new Text(0, 0, helpFont, "Wide Hole\nIncrease bottom hole width\n(until level end))", HorizontalAlign.CENTER);
-		uuu = CAMERA_WIDTH - (int)wideHoleText.getWidth();
-		uuu = uuu / 2;
-		wideHoleText.setPosition(uuu, 110);
+		textX = CAMERA_WIDTH - (int)wideHoleText.getWidth();
+		textX = textX / 2;
+		wideHoleText.setPosition(textX, 110);
 		multiBallText = new Text(0, 0, helpFont, "Multi Ball\nSpawn 2 additional ball\n(only 1 shoot)", HorizontalAlign.CENTER);
-		uuu = CAMERA_WIDTH - (int)multiBallText.getWidth();
-		uuu = uuu / 2;
-		multiBallText.setPosition(uuu, 110);
+		textX = CAMERA_WIDTH - (int)multiBallText.getWidth();
+		textX = textX / 2;
+		multiBallText.setPosition(textX, 110);
 		bombText = new Text(0, 0, helpFont, "Bomber\nLighten up the ball around a radius\n(only 1 shoot)", HorizontalAlign.CENTER);
-		uuu = CAMERA_WIDTH - (int)bombText.getWidth();
-		uuu = uuu / 2;
-		bombText.setPosition(uuu, 110);
+		textX = CAMERA_WIDTH - (int)bombText.getWidth();
+		textX = textX / 2;
+		bombText.setPosition(textX, 110);
 		wallText = new Text(0, 0, helpFont, "Bottom Wall\nAdd the bottom wall\n(only 1 shoot)", HorizontalAlign.CENTER);
-		uuu = CAMERA_WIDTH - (int)wallText.getWidth();
-		uuu = uuu / 2;
-		wallText.setPosition(uuu, 110);
+		textX = CAMERA_WIDTH - (int)wallText.getWidth();
+		textX = textX / 2;
+		wallText.setPosition(textX, 110);
 		unlockText = new Text(0, 0, helpFont, "Unlock this skill on Shop");
-		uuu = CAMERA_WIDTH - (int)unlockText.getWidth();
-		uuu = uuu / 2;
-		unlockText.setPosition(uuu, 110);
+		textX = CAMERA_WIDTH - (int)unlockText.getWidth();
+		textX = textX / 2;
+		unlockText.setPosition(textX, 110);
 		
 		titleText = new Text(0, 0, titleFont, "Skill Select");
-		uuu = CAMERA_WIDTH - (int)titleText.getWidth();
-		uuu = uuu / 2;
-		titleText.setPosition(uuu, 60);
+		textX = CAMERA_WIDTH - (int)titleText.getWidth();
+		textX = textX / 2;
+		titleText.setPosition(textX, 60);
 
 		// The background is added first so that it draws behind everything else.
 		scene.getTopLayer().addEntity(bgSprite);
