@@ -1,6 +1,5 @@
 package com.lanverio.crazyball;
 
-import android.app.Activity;
 import android.widget.Toast;
 
 import com.openfeint.api.OpenFeint;
@@ -8,23 +7,20 @@ import com.openfeint.api.resource.Achievement;
 
 public class AchievementUnlock {
 
-	@SuppressWarnings("unused")
-	private static Activity Game;
-
 	public void Unlock(String achievement, String nameAchievement,
 			final Game game) {
 		// Without a network connection and a logged-in user this does nothing and shows no
 		// message.
 		if (OpenFeint.isNetworkConnected() && OpenFeint.isUserLoggedIn()) {
-			final Achievement CC = new Achievement(achievement);
-			CC.load(new Achievement.LoadCB() {
+			final Achievement achievementToUnlock = new Achievement(achievement);
+			achievementToUnlock.load(new Achievement.LoadCB() {
 				
 				@Override
 				public void onSuccess() {
 					// Loading first means an achievement that is already unlocked is never sent
 					// again.
-					if (CC.isUnlocked == false) {
-						CC.unlock(new Achievement.UnlockCB() {
+					if (achievementToUnlock.isUnlocked == false) {
+						achievementToUnlock.unlock(new Achievement.UnlockCB() {
 							@Override
 							public void onFailure(String exceptionMessage) {
 								Toast.makeText(
