@@ -216,7 +216,6 @@ public class Game extends BaseGameActivity implements
 	public Sprite wallSprite;
 	public Line line;
 	public Sprite frameScore;
-	final int capacity = 2;
 	
 	public Body bottomWall;
 	private TiledTextureRegion redBall;
@@ -228,9 +227,6 @@ public class Game extends BaseGameActivity implements
 
 	public Game()
 	{
-	}
-
-	public void ArrayList(int capacity) {
 	}
 
 	@Override
