@@ -117,12 +117,12 @@ public class Game extends BaseGameActivity implements
 	public int ballShootScore;
 	public int levelScore = 0;
 	public int totalScore = 0;
-	public int Ball = 0;
+	public int removedBallCount = 0;
 	public int existBall = 0;
 	public int totalArray = 0;
 	public int totalArrayUpdate = 0;
-	public int hyperScore1 = 10;
-	public int hyperScore2 = 2;
+	public int greenScore = 10;
+	public int redMultiplier = 2;
 	public HUD hud = new HUD(2);
 	public Boolean hyperMode = false;
 	public Boolean holeIsWide = false;
@@ -497,13 +497,13 @@ public class Game extends BaseGameActivity implements
 				// multiplier is unlocked, and check() turns it off after each shot.
 				if (hyperMode == true)
 				{
-					hyperScore1 = 20;
-					hyperScore2 = 4;
+					greenScore = 20;
+					redMultiplier = 4;
 				}
 				else
 				{
-					hyperScore1 = 10;
-					hyperScore2 = 2;
+					greenScore = 10;
+					redMultiplier = 2;
 				}
 
 				tingSound.play();
@@ -526,20 +526,20 @@ public class Game extends BaseGameActivity implements
 							standBallArr[i].setCurrentTileIndex(1);
 										
 							// The tile count tells the ball kinds apart: 3 is green, 2 is red and
-							// 4 is blue (see onLoadResources). A green hit adds hyperScore1 to the
-							// combo and a red hit multiplies it by hyperScore2. Each hit then adds
+							// 4 is blue (see onLoadResources). A green hit adds greenScore to the
+							// combo and a red hit multiplies it by redMultiplier. Each hit then adds
 							// the running combo to scoreDisplay. Example: green, green, red makes
 							// the combo 10, 20, 40 and scoreDisplay 70.
 							if (standBallArr[i].getTextureRegion().getTileCount() == 3)
 							{
 								greenShoot++;
-								scorekena += hyperScore1;								
+								scorekena += greenScore;								
 							}
 							else if (standBallArr[i].getTextureRegion().getTileCount() == 2)
 							{
 								superShoot++;
 								luckyShoot++;
-								scorekena *= hyperScore2;			
+								scorekena *= redMultiplier;			
 							}
 							else if (standBallArr[i].getTextureRegion().getTileCount() == 4)
 							{
@@ -863,7 +863,7 @@ public class Game extends BaseGameActivity implements
 		this.scoreDisplay = 0;
 		this.scoreDisplayText.setText(scoreDisplay+"");
 		this.levelScore = 0;
-		this.Ball = 0;
+		this.removedBallCount = 0;
 	}
 	
 	/**
@@ -1263,7 +1263,7 @@ public class Game extends BaseGameActivity implements
 		    					if (standBallArr[i] != null) {
 		    						if (standBallArr[i].getCurrentTileIndex() == 1)
 		    						{
-		    							this.Ball++;
+		    							this.removedBallCount++;
 		    							removeAnimatedFace(standBallArr[i]);
 		    							standBallArr[i] = null;
 		    						}
@@ -1411,7 +1411,7 @@ public class Game extends BaseGameActivity implements
 			if (standBallArr[i] != null) {
 				if (standBallArr[i].getCurrentTileIndex() == 1)
 				{
-					this.Ball++;
+					this.removedBallCount++;
 					removeAnimatedFace(standBallArr[i]);
 					standBallArr[i] = null;
 				}
