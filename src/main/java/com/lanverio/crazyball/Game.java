@@ -198,7 +198,6 @@ public class Game extends BaseGameActivity implements
 	public ChangeableText timeText;
 	public ChangeableText scoreHit;
 	public int scoreDisplay;
-	public int scoreTemp;
 	public int scoreSave;
 	public int timeBonus;	
 	public int levelOpen;
@@ -605,9 +604,7 @@ public class Game extends BaseGameActivity implements
 							scoreHit.addShapeModifier(new MoveYModifier(1, standBallArr[i].getY()-5,standBallArr[i].getY() - 5-10));
 							scoreHit.addShapeModifier(new AlphaModifier(1, 1, 0));
 														
-							scoreTemp = scorekena;		
-  
-							scoreDisplay += scoreTemp;				
+							scoreDisplay += scorekena;				
 							scoreDisplayText.setText(scoreDisplay +"");	
 						}
 									
@@ -1074,7 +1071,7 @@ public class Game extends BaseGameActivity implements
 			final Body body = PhysicsFactory.createCircleBody(this.mPhysicsWorld, this.mainBall, BodyDef.BodyType.DynamicBody, ballFixtureDef);										
 			mainBall.setUpdatePhysics(false);
 			
-			body.setLinearVelocity(new Vector2((pTouchAreaLocalX  - 153)*1, (pTouchAreaLocalY-0)*1));
+			body.setLinearVelocity(new Vector2(pTouchAreaLocalX - 153, pTouchAreaLocalY));
 			body.setUserData(this.mainBall);						
 					
 			this.mPhysicsWorld.registerPhysicsConnector(new PhysicsConnector(this.mainBall, body, true, true, false, false));
@@ -1118,15 +1115,14 @@ public class Game extends BaseGameActivity implements
 	}
 	
 	public void submitScore() {
-		SharedPreferences ts = this
+		SharedPreferences dataLevel = this
 				.getSharedPreferences("Crazyball-DataLevel", 0);
-		ts.edit();
-		this.scoreSave = ts.getInt("Hscore", 0);				        
+		this.scoreSave = dataLevel.getInt("Hscore", 0);				        
 		
 		// The submitted score is the stored cumulative score, to which initResult has added the
 		// level just played.
 		int tempTotalScore = this.scoreSave;
-		final Score totalScore = new Score(tempTotalScore);			
+		final Score score = new Score(tempTotalScore);			
 		
 		Log.d("LOG2", "tempTotalScore = " + tempTotalScore);
 		
@@ -1153,7 +1149,7 @@ public class Game extends BaseGameActivity implements
 		// The leaderboard ID is passed as a string. The toast reports success or the failure
 		// message.
 		final Leaderboard leaderboard = new Leaderboard(leaderboardID + "");
-		totalScore.submitTo(leaderboard, new Score.SubmitToCB() {
+		score.submitTo(leaderboard, new Score.SubmitToCB() {
 			@Override
 			public void onSuccess(boolean newHighScore) {
 				Toast.makeText(Game.this, "Score submitted!", Toast.LENGTH_SHORT).show();
