@@ -19,6 +19,7 @@ import com.badlogic.gdx.physics.box2d.Manifold;
 import com.heyzap.sdk.HeyzapLib;
 import com.openfeint.api.resource.Leaderboard;
 import com.openfeint.api.resource.Score;
+import com.lanverio.crazyball.model.BallType;
 import com.lanverio.crazyball.model.Level;
 import com.lanverio.crazyball.model.LevelBackground;
 import com.lanverio.crazyball.model.LevelData;
@@ -415,7 +416,7 @@ public class Game extends BaseGameActivity implements
 		final int gameOverTextPosY = 30;
 		this.gameOverSprite.setPosition(gameOverTextPosX, gameOverTextPosY);
 		
-		this.line = new Line(CAMERA_WIDTH - 270, 480 - 170, CAMERA_WIDTH - 50, 480 - 170, 5.0f);
+		this.line = new Line(CAMERA_WIDTH - 270, CAMERA_HEIGHT - 170, CAMERA_WIDTH - 50, CAMERA_HEIGHT - 170, 5.0f);
 		this.line.setColor(255, 255, 255);
 		
 		this.heyzapSprite = new Sprite(0,0,this.heyzap);
@@ -652,7 +653,7 @@ public class Game extends BaseGameActivity implements
 		
 		holeInOne = true;
 		
-		SharedPreferences dataLevel = this.getSharedPreferences("Crazyball-DataLevel", 0);		
+		SharedPreferences dataLevel = this.getSharedPreferences("Crazyball-DataLevel", MODE_PRIVATE);		
    		SharedPreferences.Editor editor = dataLevel.edit();	    			    		
    		levelOpen = dataLevel.getInt("level", 1);
    		// The stored "level" is 1-based and levelCount is a 0-based index, so a stored 3 loads
@@ -772,7 +773,7 @@ public class Game extends BaseGameActivity implements
 		
 		// The level score is added to the stored score. In resume mode the stored cumulative value
 		// is shown instead of the session total.
-		SharedPreferences dataLevel = this.getSharedPreferences("Crazyball-DataLevel", 0);		
+		SharedPreferences dataLevel = this.getSharedPreferences("Crazyball-DataLevel", MODE_PRIVATE);		
    		SharedPreferences.Editor editor = dataLevel.edit();
    		this.scoreSave = dataLevel.getInt("Hscore", 0);
    		this.scoreSave += levelScore;
@@ -939,7 +940,7 @@ public class Game extends BaseGameActivity implements
 			// keep their index, so slots can stay empty.
 			if (ballArr[i] == null) break;
 			
-			if(ball.getBallType() == 1)
+			if(ball.getBallType() == BallType.STAND_BALL)
 			{						
 				// The -8 offset places the 15x15 sprite about centred on the level coordinate.
 				AnimatedSprite standBall = new AnimatedSprite(ball.getPosX() - 8,ball.getPosY() - 8,15,15,this.greenBall.clone());					
@@ -982,7 +983,7 @@ public class Game extends BaseGameActivity implements
 			this.arrayUpdate = false;
 
 			SharedPreferences dataLevel = this.getSharedPreferences(
-					"Crazyball-DataLevel", 0);
+					"Crazyball-DataLevel", MODE_PRIVATE);
 			SharedPreferences.Editor editor = dataLevel.edit();
 			this.levelOpen = dataLevel.getInt("level", 1);
 			this.scoreSave = dataLevel.getInt("Hscore", 0);
@@ -1116,7 +1117,7 @@ public class Game extends BaseGameActivity implements
 	
 	public void submitScore() {
 		SharedPreferences dataLevel = this
-				.getSharedPreferences("Crazyball-DataLevel", 0);
+				.getSharedPreferences("Crazyball-DataLevel", MODE_PRIVATE);
 		this.scoreSave = dataLevel.getInt("Hscore", 0);				        
 		
 		// The submitted score is the stored cumulative score, to which initResult has added the
@@ -1288,7 +1289,7 @@ public class Game extends BaseGameActivity implements
 	 			// findable, because a level clear drops every physics connector.
 	 			if (ballIsMultiple == true)
 	 			{
-	 				if (this.mainBall2.getY() > 480 - 30 && this.mainBall3.getY() > 480 - 30){
+	 				if (this.mainBall2.getY() > CAMERA_HEIGHT - 30 && this.mainBall3.getY() > CAMERA_HEIGHT - 30){
 						if (mainBall2 != null) {
 							removeFace(mainBall2);
 							mainBall2 = null;
@@ -1297,7 +1298,7 @@ public class Game extends BaseGameActivity implements
 							removeFace(mainBall3);
 							mainBall3 = null;
 						}
-						if (ballY > 480 - 30) check();
+						if (ballY > CAMERA_HEIGHT - 30) check();
 						
 						ballIsMultiple = false;
 	 				}
@@ -1306,7 +1307,7 @@ public class Game extends BaseGameActivity implements
 				// A ball lower than y = 450 ends the shot, unless the extra balls above have just
 				// settled it. No floor body exists, so the ball leaves through the bottom. The
 				// non-null recount that follows feeds the bomb scan on later contacts.
-				if (ballY > 480 - 30 && mainBall != null){
+				if (ballY > CAMERA_HEIGHT - 30 && mainBall != null){
 					check();
 					this.totalArrayUpdate = 0;
 					for(int i=0;i< standBallArr.length;i++)
@@ -1463,7 +1464,7 @@ public class Game extends BaseGameActivity implements
 			this.levelOpen++;
 
 			SharedPreferences dataLevel = this.getSharedPreferences(
-					"Crazyball-DataLevel", 0);
+					"Crazyball-DataLevel", MODE_PRIVATE);
 			SharedPreferences.Editor editor = dataLevel.edit();
 			this.levelOpen = dataLevel.getInt("level", 1);
 			this.scoreSave = dataLevel.getInt("Hscore", 0);
@@ -1535,7 +1536,7 @@ public class Game extends BaseGameActivity implements
 			int tempScore2;
 
 			SharedPreferences hscore = this.getSharedPreferences(
-					"CrazyBall-Highscore", 0);
+					"CrazyBall-Highscore", MODE_PRIVATE);
 			SharedPreferences.Editor editor = hscore.edit();
 
 			for (int i = 0; i < 10; i++) {

@@ -98,8 +98,8 @@ public class Highscore extends BaseGameActivity implements IOnAreaTouchListener 
 	        scene.getTopLayer().addEntity(this.highscoreSprite);
 
 	        // get highscore from sharedpreferences
-	        SharedPreferences highscore = getSharedPreferences("CrazyBall-Highscore", 0);
-	        String scoreStr = new String();
+	        SharedPreferences highscore = getSharedPreferences("CrazyBall-Highscore", MODE_PRIVATE);
+	        String scoreStr = "";
 	        int score;
 	        for (int i=0; i<10;i++) {
 	        	score = highscore.getInt("score"+i, 0);
