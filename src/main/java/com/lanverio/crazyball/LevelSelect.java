@@ -1,6 +1,5 @@
 package com.lanverio.crazyball;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -321,11 +320,10 @@ public class LevelSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 		scene.registerTouchArea(this.returnSprite);
 		
 		//tapjoy
-		Context context = this;
 		// Purchases are read once, when the scene is built. A pack bought while this screen is
 		// open stays locked until the scene loads again.
-		TapjoyConnect tapjoyConnect = TapjoyConnect.getTapjoyConnectInstance(context);
-		ArrayList<VGStoreItem> purchasedItems = tapjoyConnect.getPurchasedItems(context);
+		TapjoyConnect tapjoyConnect = TapjoyConnect.getTapjoyConnectInstance(this);
+		ArrayList<VGStoreItem> purchasedItems = tapjoyConnect.getPurchasedItems(this);
 		
 		// unlock the level packs that have been purchased
 		for (int i = 0; i < purchasedItems.size(); i++) {
@@ -446,14 +444,11 @@ public class LevelSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 			levelBackground = new LevelBackground();
 			if(face == this.morningSprite) {
 				// Choosing a pack always restarts progress. "level" is set to 1 and "Hscore" to 0,
-				// whatever was stored before. The values read here are overwritten without being
-				// used.
+				// whatever was stored before.
 				SharedPreferences dataLevel = getSharedPreferences("Crazyball-DataLevel", MODE_PRIVATE);
 	               SharedPreferences.Editor editorData = dataLevel.edit();
-	               int levelOpen = dataLevel.getInt("level", 1);
-	               int scoreSave = dataLevel.getInt("Hscore", 0);
-	               editorData.putInt("level", levelOpen = 1);
-	               editorData.putInt("Hscore", scoreSave = 0);
+	               editorData.putInt("level", 1);
+	               editorData.putInt("Hscore", 0);
 	               // commit writes synchronously, so the reset is on disk before the next activity
 	               // starts.
 	               editorData.commit();
@@ -473,10 +468,8 @@ public class LevelSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 			} else if(face == this.afternoonSprite) {
 				SharedPreferences dataLevel = getSharedPreferences("Crazyball-DataLevel", MODE_PRIVATE);
 	               SharedPreferences.Editor editorData = dataLevel.edit();
-	               int levelOpen = dataLevel.getInt("level", 1);
-	               int scoreSave = dataLevel.getInt("Hscore", 0);
-	               editorData.putInt("level", levelOpen = 1);
-	               editorData.putInt("Hscore", scoreSave = 0);
+	               editorData.putInt("level", 1);
+	               editorData.putInt("Hscore", 0);
 	               editorData.commit();
 	               
 				this.afternoonSprite.stopAnimation(0);
@@ -488,10 +481,8 @@ public class LevelSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 			} else if(face == this.nightSprite) {
 				SharedPreferences dataLevel = getSharedPreferences("Crazyball-DataLevel", MODE_PRIVATE);
 	               SharedPreferences.Editor editorData = dataLevel.edit();
-	               int levelOpen = dataLevel.getInt("level", 1);
-	               int scoreSave = dataLevel.getInt("Hscore", 0);
-	               editorData.putInt("level", levelOpen = 1);
-	               editorData.putInt("Hscore", scoreSave = 0);
+	               editorData.putInt("level", 1);
+	               editorData.putInt("Hscore", 0);
 	               editorData.commit();
 	               
 				this.nightSprite.stopAnimation(0);
@@ -503,10 +494,8 @@ public class LevelSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 			} else if(face == this.springSprite) {
 				SharedPreferences dataLevel = getSharedPreferences("Crazyball-DataLevel", MODE_PRIVATE);
 	               SharedPreferences.Editor editorData = dataLevel.edit();
-	               int levelOpen = dataLevel.getInt("level", 1);
-	               int scoreSave = dataLevel.getInt("Hscore", 0);
-	               editorData.putInt("level", levelOpen = 1);
-	               editorData.putInt("Hscore", scoreSave = 0);
+	               editorData.putInt("level", 1);
+	               editorData.putInt("Hscore", 0);
 	               editorData.commit();
 	               
 				this.springSprite.stopAnimation(0);
@@ -519,10 +508,8 @@ public class LevelSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 			} else if(face == this.summerSprite) {
 				SharedPreferences dataLevel = getSharedPreferences("Crazyball-DataLevel", MODE_PRIVATE);
 	               SharedPreferences.Editor editorData = dataLevel.edit();
-	               int levelOpen = dataLevel.getInt("level", 1);
-	               int scoreSave = dataLevel.getInt("Hscore", 0);
-	               editorData.putInt("level", levelOpen = 1);
-	               editorData.putInt("Hscore", scoreSave = 0);
+	               editorData.putInt("level", 1);
+	               editorData.putInt("Hscore", 0);
 	               editorData.commit();
 	               
 				this.summerSprite.stopAnimation(0);
@@ -535,10 +522,8 @@ public class LevelSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 			} else if(face == this.fallSprite) {
 				SharedPreferences dataLevel = getSharedPreferences("Crazyball-DataLevel", MODE_PRIVATE);
 	               SharedPreferences.Editor editorData = dataLevel.edit();
-	               int levelOpen = dataLevel.getInt("level", 1);
-	               int scoreSave = dataLevel.getInt("Hscore", 0);
-	               editorData.putInt("level", levelOpen = 1);
-	               editorData.putInt("Hscore", scoreSave = 0);
+	               editorData.putInt("level", 1);
+	               editorData.putInt("Hscore", 0);
 	               editorData.commit();
 	               
 				this.fallSprite.stopAnimation(0);
@@ -551,10 +536,8 @@ public class LevelSelect extends BaseGameActivity implements Scene.IOnAreaTouchL
 			} else if(face == this.winterSprite) {
 				SharedPreferences dataLevel = getSharedPreferences("Crazyball-DataLevel", MODE_PRIVATE);
 	               SharedPreferences.Editor editorData = dataLevel.edit();
-	               int levelOpen = dataLevel.getInt("level", 1);
-	               int scoreSave = dataLevel.getInt("Hscore", 0);
-	               editorData.putInt("level", levelOpen = 1);
-	               editorData.putInt("Hscore", scoreSave = 0);
+	               editorData.putInt("level", 1);
+	               editorData.putInt("Hscore", 0);
 	               editorData.commit();
 	               
 				this.winterSprite.stopAnimation(0);
